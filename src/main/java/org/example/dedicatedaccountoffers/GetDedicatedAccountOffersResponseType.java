@@ -48,9 +48,10 @@ public class GetDedicatedAccountOffersResponseType {
 
     // propOrder, not field order, fixes the element sequence, and each name listed there must stay
     // a field. required = true only shapes the schema. Unmarshalling without validation leaves a
-    // missing element null, and a null field is omitted on marshal. Every element is qualified in
-    // this package's namespace, matching the targetNamespace of the OUT holders.
-    @XmlElement(required = true)
+    // missing element null, and a null field is omitted on marshal. Every element but msisdn is
+    // qualified in this package's namespace, matching the targetNamespace of the OUT holders;
+    // msisdn is unqualified, as the INOUT msisdn holder and the request's msisdn are.
+    @XmlElement(namespace = "", required = true)
     protected String msisdn;
     // The balance is a plain string; no number parsing or scale is applied here.
     @XmlElement(required = true)
